@@ -23,6 +23,12 @@ public class AppIconService {
   protected PreferencesManager preferencesManager;
   protected OrganizationManager organizationManager;
 
+  public AppIconService(Context context) {
+    this.context = context;
+    preferencesManager = new PreferencesManager(context);
+    organizationManager = new OrganizationManager(context);
+  }
+
   public boolean canChangeIcon() {
     try {
       PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);

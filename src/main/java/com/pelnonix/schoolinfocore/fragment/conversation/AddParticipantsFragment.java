@@ -1,0 +1,19 @@
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import android.app.Fragment;
+
+import com.pelnonix.schoolinfocore.event.ParticipantFilteringCompletedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationParticipantSelectionChanged;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class AddParticipantsFragment extends Fragment {
+
+  @Subscribe
+  public void onParticipantSelectionChanged(ConversationParticipantSelectionChanged event) {
+  }
+
+  @Subscribe
+  public void onParticipantFilteringCompleted(ParticipantFilteringCompletedEvent event) {
+  }
+}
