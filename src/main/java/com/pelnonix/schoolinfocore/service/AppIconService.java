@@ -105,9 +105,9 @@ public class AppIconService {
       PackageManager packageManager = context.getPackageManager();
       ComponentName component = getComponentName(componentName);
 
-      // An alias that is already enabled counts as success, and the stored alias is left
-      // unchanged.
+      // An alias that is already enabled counts as success, and is recorded as the current one.
       if (packageManager.getComponentEnabledSetting(component) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+        preferencesManager.setCurrentActivityAlias(componentName);
         return true;
       }
       // DONT_KILL_APP keeps the running process alive across the switch.

@@ -67,6 +67,19 @@ public class AppIconServiceTest {
   }
 
   @Test
+  public void switchingToAnAlreadyEnabledAliasRecordsItSoASwitchBackWorks() {
+    context.getPackageManager().setComponentEnabledSetting(new ComponentName(BuildConfig.APPLICATION_ID, US_42), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+    preferences.edit().putString("current_activity_alias", CA_42).commit();
+
+    service.changeIcon(42, false);
+    assertEquals(US_42, new PreferencesManager(context).getCurrentActivityAlias());
+
+    service.changeIcon(42, true);
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(CA_42));
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(US_42));
+  }
+
+  @Test
   public void appIconResourceIdFollowsTheBaseUrlsCountry() {
     String baseUrl = ApiClient.CURRENT_BASE_URL;
     try {
