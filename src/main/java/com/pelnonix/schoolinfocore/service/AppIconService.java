@@ -88,10 +88,10 @@ public class AppIconService {
     // Ids of zero or below give null; an unknown drawable name gives 0 from getIdentifier.
     if (orgId > 0) {
       String country = ApiClient.CURRENT_BASE_URL.contains("https://www.school-north.example") ? "ca" : "us";
-      String resourceId = String.format("ic_%s_org_%d", country, orgId);
+      String resourceName = String.format("ic_%s_org_%d", country, orgId);
       try {
         //noinspection UnsafeResourceIdentifier
-        return context.getResources().getIdentifier(resourceId, "drawable", context.getPackageName());
+        return context.getResources().getIdentifier(resourceName, "drawable", context.getPackageName());
       }
       catch (Exception e) {
         e.printStackTrace();
